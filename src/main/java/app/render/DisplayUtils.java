@@ -11,10 +11,10 @@ public final class DisplayUtils {
     
     public static String abbreviate(double value) {
         String newValue = new DecimalFormat("##0E0").format(value);
-        // The last character is the exponent digit, and dividing it by 3 picks the suffix, so E3
-        // gives k and E6 gives m.
-        int index = Character.getNumericValue(newValue.charAt(newValue.length() - 1)) / 3;
-        newValue = newValue.replaceAll("E[0-9]", suffixes[index]);
+        // The digits after E are the exponent, and dividing it by 3 picks the suffix, so E3 gives k
+        // and E12 gives t.
+        int index = Integer.parseInt(newValue.replaceAll(".*E-?", "")) / 3;
+        newValue = newValue.replaceAll("E[0-9]+", suffixes[index]);
         // Drops the character just before the suffix until at most maxLength characters remain and
         // no bare point sits before the letter.
         while(newValue.length() > maxLength || newValue.matches("[0-9]+\\.[a-z]")){

@@ -1,5 +1,6 @@
 package evderix.bigtimeslots.actors;
 
+import app.render.DisplayUtils;
 import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.graphics.g2d.af;
 import com.badlogic.gdx.graphics.g2d.b_2;
@@ -15,7 +16,7 @@ public final class CenteredActor extends i {
 		super(region);
 		this.owner = owner;
 		d(region.i() / 2, region.j() / 2);
-		DisplayUtils.logger.logEvent("origin", "x: " + region.i() / 2);
+		DisplayUtils.logEvent("origin", "x: " + region.i() / 2);
 		b(x().p, x().q, x().r, 0.8f);
 	}
 

@@ -1,0 +1,7 @@
+package evderix.bigtimeslots.actors;
+
+/**
+ * What owns a CenteredActor; the actor only keeps it.
+ */
+public interface Owner {
+}

@@ -1,0 +1,43 @@
+package app.render;
+
+import static org.junit.Assert.assertEquals;
+
+import com.badlogic.gdx.h;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+
+public class DisplayUtilsTest {
+	private final h.Application application = h.a;
+
+	@After
+	public void restore() {
+		h.a = application;
+		DisplayUtils.debugEnabled = false;
+	}
+
+	@Test
+	public void abbreviatesEachMagnitudeWithItsSuffix() {
+		assertEquals("999", DisplayUtils.abbreviate(999));
+		assertEquals("1.5k", DisplayUtils.abbreviate(1500));
+		assertEquals("1.2m", DisplayUtils.abbreviate(1234567));
+		assertEquals("2.5b", DisplayUtils.abbreviate(2.5e9));
+		assertEquals("1.5t", DisplayUtils.abbreviate(1.5e12));
+		assertEquals("2t", DisplayUtils.abbreviate(2e12));
+	}
+
+	@Test
+	public void logsThroughTheApplicationOnlyWhileDebugIsEnabled() {
+		List<String> lines = new ArrayList<>();
+		h.a = (tag, message) -> lines.add(tag + ": " + message);
+		DisplayUtils.logMessage("hidden");
+		DisplayUtils.logEvent("hidden", "too");
+		assertEquals(List.of(), lines);
+
+		DisplayUtils.debugEnabled = true;
+		DisplayUtils.logMessage("spin");
+		DisplayUtils.logEvent("win", "50");
+		assertEquals(List.of("slots: spin", "win: 50"), lines);
+	}
+}
