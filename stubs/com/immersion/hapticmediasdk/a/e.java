@@ -12,7 +12,7 @@ public class e {
 
 	/** Holds the player's state. */
 	public static final class State {
-		private volatile b_2 state = b_2.PLAYING;
+		private b_2 state = b_2.PLAYING;
 
 		public b_2 d() {
 			return state;
