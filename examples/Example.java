@@ -1,11 +1,13 @@
-// Runs the game library's parts as a game would, with the engine's stand-ins from stubs/:
-//   java -cp target/classes examples/Example.java 999 1500 1234567 2.5e9 1.5e12
+// Runs the game library's parts as a game would, on the libGDX engine:
+//   mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+//   java -cp "target/classes:$(cat target/classpath.txt)" examples/Example.java 999 1500 1234567 2.5e9 1.5e12
 import app.render.DisplayUtils;
 import app.render.PixmapTextureData;
 import app.render.ShuffleIterator;
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.k;
-import com.badlogic.gdx.graphics.g2d.af;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.GdxNativesLoader;
 import evderix.bigtimeslots.actors.CenteredActor;
 import evderix.bigtimeslots.actors.Owner;
 import java.util.List;
@@ -19,13 +21,26 @@ public class Example {
 		while (orderings.hasNext())
 			System.out.println(orderings.next());
 
-		PixmapTextureData data = new PixmapTextureData(new b_2(1, 0.84f, 0, 1));
-		data.c();
-		k pixmap = data.d();
-		System.out.println("pixmap " + pixmap.c() + "x" + pixmap.d() + " " + pixmap.i());
+		// A game's backend loads the engine's natives; here there is none.
+		GdxNativesLoader.load();
+		PixmapTextureData data = new PixmapTextureData(Color.GOLD);
+		data.prepare();
+		Pixmap pixmap = data.consumePixmap();
+		System.out.printf("pixmap %dx%d %s %08x%n", pixmap.getWidth(), pixmap.getHeight(), pixmap.getFormat(), pixmap.getPixel(0, 0));
 
-		CenteredActor actor = new CenteredActor(new Owner() {}, new af(128, 64));
-		actor.a(1 / 60f);
-		System.out.println("actor origin " + actor.originX + "," + actor.originY + " alpha " + actor.x().s);
+		// A region of a 128 by 64 picture, whose texture is never drawn here.
+		CenteredActor actor = new CenteredActor(new Owner() {}, new TextureRegion() {
+			@Override
+			public int getRegionWidth() {
+				return 128;
+			}
+
+			@Override
+			public int getRegionHeight() {
+				return 64;
+			}
+		});
+		actor.act(1 / 60f);
+		System.out.println("actor origin " + actor.getOriginX() + "," + actor.getOriginY() + " alpha " + actor.getColor().a);
 	}
 }

@@ -1,6 +1,6 @@
 package app.render;
 
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 
 import java.text.DecimalFormat;
 
@@ -28,11 +28,11 @@ public final class DisplayUtils {
     */
    public static void logMessage(String msg){
 		if (debugEnabled)
-			h.a.a("slots", msg);
+			Gdx.app.log("slots", msg);
    }
 
    public static void logEvent(String caption, String value){
 		if (debugEnabled)
-			h.a.a(caption, value);
+			Gdx.app.log(caption, value);
    }
 }

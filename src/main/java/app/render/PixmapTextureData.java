@@ -1,17 +1,16 @@
 package app.render;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.k;
-import com.badlogic.gdx.graphics.m;
-import com.badlogic.gdx.graphics.t;
-import com.badlogic.gdx.graphics.u;
-import com.badlogic.gdx.utils.g;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Pixmap.Format;
+import com.badlogic.gdx.graphics.TextureData;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
-public final class PixmapTextureData implements t {
+public final class PixmapTextureData implements TextureData {
  
-    b_2 source;
-    k pixmap = new k(1,1,m.RGBA8888);
-    m format;
+    Color source;
+    Pixmap pixmap = new Pixmap(1,1,Format.RGBA8888);
+    Format format;
     boolean prepared = false;
     int width = 0;
     int height = 0;
@@ -19,89 +18,89 @@ public final class PixmapTextureData implements t {
     /**
      * Width, height and format are read once here and reused whenever the object is rebuilt.
      */
-    public PixmapTextureData(b_2 source) {
+    public PixmapTextureData(Color source) {
         this.source = source;
-        pixmap.a(source);
-        pixmap.a();
-        width = pixmap.c();
-        height = pixmap.d();
-        format = pixmap.i();
+        pixmap.setColor(source);
+        pixmap.fill();
+        width = pixmap.getWidth();
+        height = pixmap.getHeight();
+        format = pixmap.getFormat();
      }
 
     @Override
-	public final u a() {
-		return u.Pixmap;
+	public final TextureDataType getType() {
+		return TextureDataType.Pixmap;
 	}
 
 	@Override
-	public final boolean b() {
+	public final boolean isPrepared() {
 		return prepared;
 	}
 	
 	@Override
-	public final void c() {
+	public final void prepare() {
 		if (prepared) {
-            throw new g("Already prepared");
+            throw new GdxRuntimeException("Already prepared");
         }
 		
-		// The object is rebuilt only after d() has handed the previous one away. It uses the
-		// recorded width and height and keeps the first format.
+		// The object is rebuilt only after consumePixmap() has handed the previous one away. It uses
+		// the recorded width and height and keeps the first format.
 		if (pixmap == null) {
-			pixmap = new k(width, height, m.RGBA8888);
-			pixmap.a(source);
-			pixmap.a();
+			pixmap = new Pixmap(width, height, Format.RGBA8888);
+			pixmap.setColor(source);
+			pixmap.fill();
 			if (format == null)
-				format = pixmap.i();
+				format = pixmap.getFormat();
 		}
 		prepared = true;	
 	}
 
 	@Override
-	public final k d() {
+	public final Pixmap consumePixmap() {
 		if (!prepared) {
-            throw new g("Call prepare() before calling getPixmap()");
+            throw new GdxRuntimeException("Call prepare() before calling getPixmap()");
         }
 		
-		// Ownership passes to the caller. Clearing the field and the flag means c() must run again
-		// before the next d().
+		// Ownership passes to the caller. Clearing the field and the flag means prepare() must run
+		// again before the next consumePixmap().
 		prepared = false;
-		k pixmap = this.pixmap;
+		Pixmap pixmap = this.pixmap;
 		this.pixmap = null;
 		return pixmap;
 	}
 
 	@Override
-	public final boolean e() {
+	public final boolean disposePixmap() {
 		return true;
 	}
 
 	@Override
-	public final void f() {
-		  throw new g("This TextureData implementation does not upload data itself");	
+	public final void consumeCustomData(int target) {
+		  throw new GdxRuntimeException("This TextureData implementation does not upload data itself");	
 	}
 
 	@Override
-	public final int g() {
+	public final int getWidth() {
 		return width;
 	}
 
 	@Override
-	public final int h() {
+	public final int getHeight() {
 		return height;
 	}
 
 	@Override
-	public final m i() {
+	public final Format getFormat() {
 		return format;
 	}
 
 	@Override
-	public final boolean j() {
+	public final boolean useMipMaps() {
 		return false;
 	}
 
 	@Override
-	public final boolean k() {
+	public final boolean isManaged() {
 		return true;
 	}
 }

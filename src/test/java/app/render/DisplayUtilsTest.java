@@ -2,18 +2,18 @@ package app.render;
 
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
 public class DisplayUtilsTest {
-	private final h.Application application = h.a;
-
 	@After
 	public void restore() {
-		h.a = application;
+		Gdx.app = null;
 		DisplayUtils.debugEnabled = false;
 	}
 
@@ -27,10 +27,20 @@ public class DisplayUtilsTest {
 		assertEquals("2t", DisplayUtils.abbreviate(2e12));
 	}
 
+	/** An application whose log adds "tag: message" to the lines. */
+	public static Application logInto(List<String> lines) {
+		return (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
+				new Class<?>[] { Application.class }, (proxy, method, args) -> {
+					if (method.getName().equals("log"))
+						lines.add(args[0] + ": " + args[1]);
+					return null;
+				});
+	}
+
 	@Test
 	public void logsThroughTheApplicationOnlyWhileDebugIsEnabled() {
 		List<String> lines = new ArrayList<>();
-		h.a = (tag, message) -> lines.add(tag + ": " + message);
+		Gdx.app = logInto(lines);
 		DisplayUtils.logMessage("hidden");
 		DisplayUtils.logEvent("hidden", "too");
 		assertEquals(List.of(), lines);

@@ -1,43 +1,56 @@
 package app.render;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.k;
-import com.badlogic.gdx.graphics.m;
-import com.badlogic.gdx.utils.g;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Pixmap.Format;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.badlogic.gdx.utils.GdxRuntimeException;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PixmapTextureDataTest {
-	private final PixmapTextureData data = new PixmapTextureData(new b_2(1, 0, 0, 1));
+	private PixmapTextureData data;
+
+	@BeforeClass
+	public static void loadNatives() {
+		GdxNativesLoader.load();
+	}
+
+	@Before
+	public void create() {
+		data = new PixmapTextureData(Color.RED);
+	}
 
 	@Test
 	public void preparesAFilledPixmapAndRebuildsItAfterHandingItAway() {
-		data.c();
-		assertTrue(data.b());
-		k first = data.d();
-		assertFalse(data.b());
-		assertArrayEquals(new int[] { 0xFF0000FF }, first.pixels);
+		data.prepare();
+		assertTrue(data.isPrepared());
+		Pixmap first = data.consumePixmap();
+		assertFalse(data.isPrepared());
+		assertEquals(0xFF0000FF, first.getPixel(0, 0));
 
-		data.c();
-		k second = data.d();
+		data.prepare();
+		Pixmap second = data.consumePixmap();
 		assertNotSame(first, second);
-		assertArrayEquals(first.pixels, second.pixels);
-		assertEquals(1, second.c());
-		assertEquals(1, second.d());
-		assertEquals(m.RGBA8888, second.i());
+		assertEquals(0xFF0000FF, second.getPixel(0, 0));
+		assertEquals(1, second.getWidth());
+		assertEquals(1, second.getHeight());
+		assertEquals(Format.RGBA8888, second.getFormat());
 	}
 
 	@Test
 	public void misuseThrowsTheEngineException() {
-		assertThrows(g.class, data::d);
-		data.c();
-		assertThrows(g.class, data::c);
-		assertThrows(g.class, data::f);
+		assertThrows(GdxRuntimeException.class, data::consumePixmap);
+		data.prepare();
+		assertThrows(GdxRuntimeException.class, data::prepare);
+		assertThrows(GdxRuntimeException.class, () -> data.consumeCustomData(GL20.GL_TEXTURE_2D));
 	}
 }

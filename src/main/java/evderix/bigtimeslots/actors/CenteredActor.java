@@ -1,36 +1,36 @@
 package evderix.bigtimeslots.actors;
 
 import app.render.DisplayUtils;
-import com.badlogic.gdx.f.a.b.i;
-import com.badlogic.gdx.graphics.g2d.af;
-import com.badlogic.gdx.graphics.g2d.b_2;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-public final class CenteredActor extends i {
+public final class CenteredActor extends Image {
 
 	// Position captured at the start of each update
 	float lastX;
 	float lastY;
 	final Owner owner;
 
-	public CenteredActor(Owner owner, af region) {
+	public CenteredActor(Owner owner, TextureRegion region) {
 		super(region);
 		this.owner = owner;
-		d(region.i() / 2, region.j() / 2);
-		DisplayUtils.logEvent("origin", "x: " + region.i() / 2);
-		b(x().p, x().q, x().r, 0.8f);
+		setOrigin(region.getRegionWidth() / 2, region.getRegionHeight() / 2);
+		DisplayUtils.logEvent("origin", "x: " + region.getRegionWidth() / 2);
+		setColor(getColor().r, getColor().g, getColor().b, 0.8f);
 	}
 
 	@Override
-	public final void a(float delta) {
-		// Read before super.a runs, so lastX and lastY keep the values from before this update.
-		lastX = i();
-		lastY = j();
-		super.a(delta);
-		h(1f);
+	public final void act(float delta) {
+		// Read before super.act runs, so lastX and lastY keep the values from before this update.
+		lastX = getX();
+		lastY = getY();
+		super.act(delta);
+		setScale(1f);
 	}
 
 	@Override
-	public final void a(b_2 batch, float alpha) {
-		super.a(batch, alpha);
+	public final void draw(Batch batch, float alpha) {
+		super.draw(batch, alpha);
 	}
 }
