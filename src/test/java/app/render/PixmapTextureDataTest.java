@@ -12,22 +12,18 @@ import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Pixmap.Format;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PixmapTextureDataTest {
-	private PixmapTextureData data;
 
 	@BeforeClass
 	public static void loadNatives() {
 		GdxNativesLoader.load();
 	}
 
-	@Before
-	public void create() {
-		data = new PixmapTextureData(Color.RED);
-	}
+	// JUnit makes each instance after loadNatives has run.
+	private final PixmapTextureData data = new PixmapTextureData(Color.RED);
 
 	@Test
 	public void preparesAFilledPixmapAndRebuildsItAfterHandingItAway() {
